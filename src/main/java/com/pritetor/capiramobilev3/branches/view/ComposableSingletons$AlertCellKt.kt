@@ -1,0 +1,27 @@
+package com.pritetor.capiramobilev3.branches.view
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+internal object `ComposableSingletons$AlertCellKt` {
+  var lambda_1: (Composer, Int) -> Unit =
+    composableLambdaInstance(-895470313, false) { it: Composer, i: Int ->
+        if (i and 0x3 == 0x2 && it.skipping) {
+          // When the low two bits of i are 0b10 and the composer allows skipping, the whole group
+          // is skipped so that composer groups stay balanced.
+          it.skipToGroupEnd()
+        } else {
+          var tmp0: AlertButtonUiState = AlertButtonUiState(
+              title = "Pay Location",
+              description = "Sub-Description",
+              step = null,
+              level = AlertLevel.Level3,
+              onClick = {
+                  return@AlertButtonUiState
+              },
+          )
+          // The trailing 0 is the changed mask passed to PreviewAlerts.
+          PreviewAlerts(tmp0, it, 0)
+        }
+      } as (Composer, Int) -> Unit
+}

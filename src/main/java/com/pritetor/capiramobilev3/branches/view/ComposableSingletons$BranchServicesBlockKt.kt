@@ -1,0 +1,21 @@
+package com.pritetor.capiramobilev3.branches.view
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+internal object `ComposableSingletons$BranchServicesBlockKt` {
+  var lambda_1: (Composer, Int) -> Unit =
+    composableLambdaInstance(1812255673, false) { it: Composer, i: Int ->
+        if (i and 0x3 == 0x2 && it.skipping) {
+          // When the call is unchanged and skipping, the services block keeps its earlier output.
+          it.skipToGroupEnd()
+        } else {
+          if (it.shouldExecute(i and 0x3 != 0x2, i and 0x1 xor 0x1)) {
+            // Two entries go in as one string, split by a \n with surrounding spaces.
+            BranchServicesBlock("Local Governmental Center \n Secondary Library", it, 0)
+          } else {
+            it.skipToGroupEnd()
+          }
+        }
+      } as (Composer, Int) -> Unit
+}

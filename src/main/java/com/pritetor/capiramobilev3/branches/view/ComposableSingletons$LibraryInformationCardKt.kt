@@ -1,0 +1,26 @@
+package com.pritetor.capiramobilev3.branches.view
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+internal object `ComposableSingletons$LibraryInformationCardKt` {
+  var lambda_1: (Composer, Int) -> Unit =
+    composableLambdaInstance(-519604809, false) { it: Composer, i: Int ->
+        if (i and 0x3 == 0x2 && it.skipping) {
+          // When the call is unchanged and skipping, the card is not recomposed.
+          it.skipToGroupEnd()
+        } else {
+          if (it.shouldExecute(i and 0x3 != 0x2, i and 0x1 xor 0x1)) {
+            // The two Branch values differ only in their third field; both share an empty hours
+            // string. Each handler discards the Branch it receives.
+            LibraryInformationCard(Branch("", "Downtown-central", "Central", nTulsa, "", "", "", ""), Branch("", "Downtown-central", "this is a question", nTulsa, "", "", "", ""), { _: Branch ->
+              return@LibraryInformationCard
+            }, { _: Branch ->
+              return@LibraryInformationCard
+            }, it, 0)
+          } else {
+            it.skipToGroupEnd()
+          }
+        }
+      } as (Composer, Int) -> Unit
+}
