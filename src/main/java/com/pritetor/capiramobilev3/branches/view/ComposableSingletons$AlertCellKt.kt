@@ -5,11 +5,11 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 internal object `ComposableSingletons$AlertCellKt` {
   var lambda_1: (Composer, Int) -> Unit =
-    composableLambdaInstance(-895470313, false) { it: Composer, i: Int ->
-        if (i and 0x3 == 0x2 && it.skipping) {
-          // When the low two bits of i are 0b10 and the composer allows skipping, the whole group
-          // is skipped so that composer groups stay balanced.
-          it.skipToGroupEnd()
+    composableLambdaInstance(-895470313, false) { composer: Composer, changed: Int ->
+        if (changed and 0x3 == 0x2 && composer.skipping) {
+          // When the low two bits of changed are 0b10 and the composer allows skipping, the whole
+          // group is skipped so that composer groups stay balanced.
+          composer.skipToGroupEnd()
         } else {
           var tmp0: AlertButtonUiState = AlertButtonUiState(
               title = "Pay Location",
@@ -21,7 +21,7 @@ internal object `ComposableSingletons$AlertCellKt` {
               },
           )
           // The trailing 0 is the changed mask passed to PreviewAlerts.
-          PreviewAlerts(tmp0, it, 0)
+          PreviewAlerts(tmp0, composer, 0)
         }
       } as (Composer, Int) -> Unit
 }

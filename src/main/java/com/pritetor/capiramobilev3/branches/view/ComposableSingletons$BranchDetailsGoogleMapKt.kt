@@ -5,18 +5,18 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 internal object `ComposableSingletons$BranchDetailsGoogleMapKt` {
   var lambda_1: (Composer, Int) -> Unit =
-    composableLambdaInstance(-1445282953, false) { it: Composer, i: Int ->
-        if (i and 0x3 == 0x2 && it.skipping) {
+    composableLambdaInstance(-1445282953, false) { composer: Composer, changed: Int ->
+        if (changed and 0x3 == 0x2 && composer.skipping) {
           // When the inputs are unchanged and the composer is skipping, the group is closed
           // without re-running the map content.
-          it.skipToGroupEnd()
+          composer.skipToGroupEnd()
         } else {
-          if (it.shouldExecute(i and 0x3 != 0x2, i and 0x1 xor 0x1)) {
-            BranchDetailsGoogleMap("Address", it, 0)
+          if (composer.shouldExecute(changed and 0x3 != 0x2, changed and 0x1 xor 0x1)) {
+            BranchDetailsGoogleMap("Address", composer, 0)
           } else {
             // When shouldExecute returns false, the group still has to be skipped so the
             // composer's group structure stays consistent.
-            it.skipToGroupEnd()
+            composer.skipToGroupEnd()
           }
         }
       } as (Composer, Int) -> Unit

@@ -5,17 +5,17 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 internal object `ComposableSingletons$BranchPhoneBlockKt` {
   var lambda_1: (Composer, Int) -> Unit =
-    composableLambdaInstance(-1077977865, false) { it: Composer, i: Int ->
-        if (i and 0x3 == 0x2 && it.skipping) {
+    composableLambdaInstance(-1077977865, false) { composer: Composer, changed: Int ->
+        if (changed and 0x3 == 0x2 && composer.skipping) {
           // When the call is unchanged and the composer is skipping, the phone block is skipped
           // entirely.
-          it.skipToGroupEnd()
+          composer.skipToGroupEnd()
         } else {
-          if (it.shouldExecute(i and 0x3 != 0x2, i and 0x1 xor 0x1)) {
-            BranchPhoneBlock("555-0100 x1000", it, 0)
+          if (composer.shouldExecute(changed and 0x3 != 0x2, changed and 0x1 xor 0x1)) {
+            BranchPhoneBlock("555-0100 x1000", composer, 0)
           } else {
             // A declined shouldExecute still closes the group so the composer stays consistent.
-            it.skipToGroupEnd()
+            composer.skipToGroupEnd()
           }
         }
       } as (Composer, Int) -> Unit

@@ -5,16 +5,16 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 internal object `ComposableSingletons$BranchSocialMediaBlockKt` {
   var lambda_1: (Composer, Int) -> Unit =
-    composableLambdaInstance(-1764319785, false) { it: Composer, i: Int ->
-        if (i and 0x3 == 0x2 && it.skipping) {
+    composableLambdaInstance(-1764319785, false) { composer: Composer, changed: Int ->
+        if (changed and 0x3 == 0x2 && composer.skipping) {
           // When the call is unchanged and the composer is skipping, this group is passed over.
-          it.skipToGroupEnd()
+          composer.skipToGroupEnd()
         } else {
-          if (it.shouldExecute(i and 0x3 != 0x2, i and 0x1 xor 0x1)) {
+          if (composer.shouldExecute(changed and 0x3 != 0x2, changed and 0x1 xor 0x1)) {
             // No data argument is passed; only the composer and a 0 changed mask.
-            BranchSocialMediaBlock(it, 0)
+            BranchSocialMediaBlock(composer, 0)
           } else {
-            it.skipToGroupEnd()
+            composer.skipToGroupEnd()
           }
         }
       } as (Composer, Int) -> Unit

@@ -5,21 +5,21 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 internal object `ComposableSingletons$LibraryInformationCardKt` {
   var lambda_1: (Composer, Int) -> Unit =
-    composableLambdaInstance(-519604809, false) { it: Composer, i: Int ->
-        if (i and 0x3 == 0x2 && it.skipping) {
+    composableLambdaInstance(-519604809, false) { composer: Composer, changed: Int ->
+        if (changed and 0x3 == 0x2 && composer.skipping) {
           // When the call is unchanged and skipping, the card is not recomposed.
-          it.skipToGroupEnd()
+          composer.skipToGroupEnd()
         } else {
-          if (it.shouldExecute(i and 0x3 != 0x2, i and 0x1 xor 0x1)) {
+          if (composer.shouldExecute(changed and 0x3 != 0x2, changed and 0x1 xor 0x1)) {
             // The two Branch values differ only in their third field; both share an empty hours
             // string. Each handler discards the Branch it receives.
             LibraryInformationCard(Branch("", "Downtown-central", "Central", nTulsa, "", "", "", ""), Branch("", "Downtown-central", "this is a question", nTulsa, "", "", "", ""), { _: Branch ->
               return@LibraryInformationCard
             }, { _: Branch ->
               return@LibraryInformationCard
-            }, it, 0)
+            }, composer, 0)
           } else {
-            it.skipToGroupEnd()
+            composer.skipToGroupEnd()
           }
         }
       } as (Composer, Int) -> Unit

@@ -5,12 +5,12 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 internal object `ComposableSingletons$LibraryInformationGoogleMapKt` {
   var lambda_1: (Composer, Int) -> Unit =
-    composableLambdaInstance(-704051729, false) { it: Composer, i: Int ->
-        if (i and 0x3 == 0x2 && it.skipping) {
+    composableLambdaInstance(-704051729, false) { composer: Composer, changed: Int ->
+        if (changed and 0x3 == 0x2 && composer.skipping) {
           // When the low bits are 0b10 while skipping, the map content is not re-run.
-          it.skipToGroupEnd()
+          composer.skipToGroupEnd()
         } else {
-          if (it.shouldExecute(i and 0x3 != 0x2, i and 0x1 xor 0x1)) {
+          if (composer.shouldExecute(changed and 0x3 != 0x2, changed and 0x1 xor 0x1)) {
             // Both coordinates are in decimal degrees: latitude 36.154173 is north of the equator,
             // and the negative longitude -95.992973 lies west of Greenwich.
             LibraryInformationGoogleMap(
@@ -18,11 +18,11 @@ internal object `ComposableSingletons$LibraryInformationGoogleMapKt` {
                     latitude = 36.154173,
                     longitude = -95.992973,
                 ),
-                it,
+                composer,
                 0,
             )
           } else {
-            it.skipToGroupEnd()
+            composer.skipToGroupEnd()
           }
         }
       } as (Composer, Int) -> Unit

@@ -5,18 +5,18 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 internal object `ComposableSingletons$LibrarySelectionScreenKt` {
   var lambda_1: (Composer, Int) -> Unit =
-    composableLambdaInstance(-812639689, false) { it: Composer, i: Int ->
-        if (i and 0x3 == 0x2 && it.skipping) {
+    composableLambdaInstance(-812639689, false) { composer: Composer, changed: Int ->
+        if (changed and 0x3 == 0x2 && composer.skipping) {
           // When the call is unchanged and skippable, the selection screen keeps its prior output.
-          it.skipToGroupEnd()
+          composer.skipToGroupEnd()
         } else {
-          if (it.shouldExecute(i and 0x3 != 0x2, i and 0x1 xor 0x1)) {
+          if (composer.shouldExecute(changed and 0x3 != 0x2, changed and 0x1 xor 0x1)) {
             // The callback passed here is empty, so selecting a library triggers nothing further.
             LibrarySelectionScreen({
 
-            }, it, 0)
+            }, composer, 0)
           } else {
-            it.skipToGroupEnd()
+            composer.skipToGroupEnd()
           }
         }
       } as (Composer, Int) -> Unit
