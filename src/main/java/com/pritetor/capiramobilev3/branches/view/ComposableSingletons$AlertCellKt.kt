@@ -11,17 +11,14 @@ internal object `ComposableSingletons$AlertCellKt` {
           // group is skipped so that composer groups stay balanced.
           composer.skipToGroupEnd()
         } else {
-          var tmp0: AlertButtonUiState = AlertButtonUiState(
+          // The trailing 0 is the changed mask passed to PreviewAlerts.
+          PreviewAlerts(AlertButtonUiState(
               title = "Pay Location",
               description = "Sub-Description",
               step = null,
               level = AlertLevel.Level3,
-              onClick = {
-                  return@AlertButtonUiState
-              },
-          )
-          // The trailing 0 is the changed mask passed to PreviewAlerts.
-          PreviewAlerts(tmp0, composer, 0)
+              onClick = { },
+          ), composer, 0)
         }
       } as (Composer, Int) -> Unit
 }

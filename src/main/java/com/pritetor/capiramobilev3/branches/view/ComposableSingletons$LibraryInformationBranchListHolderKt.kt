@@ -13,13 +13,7 @@ internal object `ComposableSingletons$LibraryInformationBranchListHolderKt` {
           if (composer.shouldExecute(changed and 0x3 != 0x2, changed and 0x1 xor 0x1)) {
             // The three Branch values differ only in their third field and share nTulsa and the
             // same hours; each of the three handlers ignores the Branch it receives.
-            LibraryInformationBranchCardHolder(Branch("", "", "Central", nTulsa, "8:00am-5:30pm", "", "", ""), Branch("", "", "Eastside", nTulsa, "8:00am-5:30pm", "", "", ""), Branch("", "", "Westside", nTulsa, "8:00am-5:30pm", "", "", ""), { _: Branch ->
-              return@LibraryInformationBranchCardHolder
-            }, { _: Branch ->
-              return@LibraryInformationBranchCardHolder
-            }, { _: Branch ->
-              return@LibraryInformationBranchCardHolder
-            }, composer, 0)
+            LibraryInformationBranchCardHolder(Branch("", "", "Central", nTulsa, "8:00am-5:30pm", "", "", ""), Branch("", "", "Eastside", nTulsa, "8:00am-5:30pm", "", "", ""), Branch("", "", "Westside", nTulsa, "8:00am-5:30pm", "", "", ""), { _: Branch -> }, { _: Branch -> }, { _: Branch -> }, composer, 0)
           } else {
             composer.skipToGroupEnd()
           }

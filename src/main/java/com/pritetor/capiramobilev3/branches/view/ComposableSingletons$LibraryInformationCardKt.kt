@@ -13,11 +13,7 @@ internal object `ComposableSingletons$LibraryInformationCardKt` {
           if (composer.shouldExecute(changed and 0x3 != 0x2, changed and 0x1 xor 0x1)) {
             // The two Branch values differ only in their third field; both share an empty hours
             // string. Each handler discards the Branch it receives.
-            LibraryInformationCard(Branch("", "Downtown-central", "Central", nTulsa, "", "", "", ""), Branch("", "Downtown-central", "this is a question", nTulsa, "", "", "", ""), { _: Branch ->
-              return@LibraryInformationCard
-            }, { _: Branch ->
-              return@LibraryInformationCard
-            }, composer, 0)
+            LibraryInformationCard(Branch("", "Downtown-central", "Central", nTulsa, "", "", "", ""), Branch("", "Downtown-central", "this is a question", nTulsa, "", "", "", ""), { _: Branch -> }, { _: Branch -> }, composer, 0)
           } else {
             composer.skipToGroupEnd()
           }

@@ -13,9 +13,7 @@ internal object `ComposableSingletons$LibraryInformationFilterBranchListKt` {
           if (composer.shouldExecute(changed and 0x3 != 0x2, changed and 0x1 xor 0x1)) {
             // The list holds exactly one Branch, and the selection handler ignores the Branch it
             // is given.
-            LibraryInformationFilterBranchList(listOf(Branch("", "", "Central", nTulsa, "8:00am-5:30pm", "", "", "")), { _: Branch ->
-              return@LibraryInformationFilterBranchList
-            }, composer, 0)
+            LibraryInformationFilterBranchList(listOf(Branch("", "", "Central", nTulsa, "8:00am-5:30pm", "", "", "")), { _: Branch -> }, composer, 0)
           } else {
             composer.skipToGroupEnd()
           }
