@@ -13,14 +13,7 @@ internal object `ComposableSingletons$LibraryInformationGoogleMapKt` {
           if (composer.shouldExecute(changed and 0x3 != 0x2, changed and 0x1 xor 0x1)) {
             // Both coordinates are in decimal degrees: latitude 36.154173 is north of the equator,
             // and the negative longitude -95.992973 lies west of Greenwich.
-            LibraryInformationGoogleMap(
-                TulsaCoordinates(
-                    latitude = 36.154173,
-                    longitude = -95.992973,
-                ),
-                composer,
-                0,
-            )
+            LibraryInformationGoogleMap(nTulsa, composer, 0)
           } else {
             composer.skipToGroupEnd()
           }
